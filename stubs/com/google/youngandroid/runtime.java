@@ -1,0 +1,25 @@
+// Stand-in for the YAIL runtime.
+package com.google.youngandroid;
+
+import java.util.function.BiPredicate;
+
+public class runtime
+{
+  public static final BiPredicate<String, String> string$Mncontains = String::contains;
+
+  public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object name)
+  {
+    Object[] list = (Object[]) args;
+    return ((BiPredicate<String, String>) prim).test(String.valueOf(list[0]), String.valueOf(list[1]));
+  }
+
+  public static String getDisplayRepresentation(Object arg)
+  {
+    return String.valueOf(arg);
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType)
+  {
+    throw new RuntimeException(errorType + ": " + message);
+  }
+}
