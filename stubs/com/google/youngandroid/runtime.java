@@ -7,10 +7,9 @@ public class runtime
 {
   public static final BiPredicate<String, String> string$Mncontains = String::contains;
 
-  public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object name)
+  public static Object callYailPrimitive(BiPredicate<String, String> prim, Object[] args, Object argTypes, Object name)
   {
-    Object[] list = (Object[]) args;
-    return ((BiPredicate<String, String>) prim).test(String.valueOf(list[0]), String.valueOf(list[1]));
+    return prim.test(String.valueOf(args[0]), String.valueOf(args[1]));
   }
 
   public static String getDisplayRepresentation(Object arg)
