@@ -23,8 +23,7 @@ public class Screen1$frame6 extends ModuleBody
   // A value of type Package marks a variable that is not bound.
   public void lambda265proc(Object $contained) throws Throwable
   {
-    Object url = this.$url;
-    Object urlValue = url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit233), " is not bound in the current context"), "Unbound Variable") : url;
+    Object urlValue = this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit233), " is not bound in the current context"), "Unbound Variable") : this.$url;
     boolean containedUnbound = $contained instanceof Package;
     // Any result other than Boolean.FALSE counts as true, so a non-Boolean result also sets the
     // flag.
